@@ -1,0 +1,3 @@
+package cn.branetra.cloud_classroom
+
+class EncryptPlugin
